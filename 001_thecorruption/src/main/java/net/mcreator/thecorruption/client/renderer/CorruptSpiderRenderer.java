@@ -1,0 +1,36 @@
+package net.mcreator.thecorruption.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.thecorruption.entity.CorruptSpiderEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_611;
+import net.minecraft.class_927;
+
+@Environment(EnvType.CLIENT)
+public class CorruptSpiderRenderer extends class_927<CorruptSpiderEntity, class_10042, class_611> {
+	private CorruptSpiderEntity entity = null;
+
+	public CorruptSpiderRenderer(class_5617.class_5618 context) {
+		super(context, new class_611(context.method_32167(class_5602.field_27658)), 0.5f);
+	}
+
+	@Override
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	@Override
+	public void method_62355(CorruptSpiderEntity entity, class_10042 state, float tickDelta) {
+		super.method_62355(entity, state, tickDelta);
+		this.entity = entity;
+	}
+
+	@Override
+	public class_2960 method_3885(class_10042 state) {
+		return class_2960.method_60654("corruption:textures/entities/spider.png");
+	}
+}
