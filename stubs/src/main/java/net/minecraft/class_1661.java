@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.5's PlayerInventory (not the game's code).
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1661 {
+	public final List<class_1799> field_7547 = new ArrayList<>();
+
+	public boolean method_7394(class_1799 stack) {
+		return field_7547.add(stack);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.5's Registry (not the game's code).
+package net.minecraft;
+
+import java.util.Set;
+
+public interface class_2378<T> {
+	class_2960 method_10221(T value);
+
+	T method_63535(class_2960 id);
+
+	Set<class_2960> method_10235();
+
+	/** The stand-in's own way in: adds a value under an id. */
+	class_6880.class_6883<T> add(class_2960 id, T value);
+
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.add(id, entry);
+		return entry;
+	}
+
+	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.method_29177(), entry);
+	}
+
+	static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return registry.add(id, entry);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.5's DamageType (not the game's code).
+package net.minecraft;
+
+public class class_8110 {
+}
