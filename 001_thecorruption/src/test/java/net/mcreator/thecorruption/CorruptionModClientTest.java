@@ -42,8 +42,13 @@ class CorruptionModClientTest {
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.method_12836() + "/" + texture.method_12832()), texture.toString());
 			if (type == CorruptionModEntities.CORRUPT_SKELETON)
 				assertEquals(45 / 57.295776F, assertInstanceOf(Modelcorruptskeleton.class, renderer.method_4038()).head.field_3654, 1e-6);
-			if (type == CorruptionModEntities.CORRUPTED_ENDERMAN)
-				assertInstanceOf(ModelCorruptedEnderman.class, renderer.method_4038());
+			if (type == CorruptionModEntities.CORRUPTED_ENDERMAN) {
+				// walking swings the legs forward and back
+				state.field_53450 = 0;
+				state.field_53451 = 1;
+				((class_583) renderer.method_4038()).method_2819(state);
+				assertEquals(1, assertInstanceOf(ModelCorruptedEnderman.class, renderer.method_4038()).right_leg.field_3654, 1e-6);
+			}
 		}
 	}
 }

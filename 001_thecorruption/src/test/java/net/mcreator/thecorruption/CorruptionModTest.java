@@ -1,6 +1,7 @@
 package net.mcreator.thecorruption;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,6 +31,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 import net.minecraft.class_5321;
+import net.minecraft.class_6880;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
@@ -86,6 +88,8 @@ class CorruptionModTest {
 	@Test
 	void brewingAnAwkwardPotionWithARestoreShardGivesCorruptionImmunity() {
 		assertSame(CorruptionModPotions.CORRUPTION_IMMUNITY_POTION, class_1845.method_8076().brew(class_1847.field_8999, CorruptionModItems.RESTORE_SHARD));
+		// the registry's own entry, which the game can save with the potion; a direct entry it cannot
+		assertInstanceOf(class_6880.class_6883.class, CorruptionModPotions.CORRUPTION_IMMUNITY_POTION);
 	}
 
 	@Test

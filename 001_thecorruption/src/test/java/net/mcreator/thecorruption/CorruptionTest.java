@@ -83,7 +83,8 @@ class CorruptionTest {
 		List<class_1297> live = StreamSupport.stream(world.method_27909().spliterator(), false).toList();
 		CorruptZombieEntity corrupt = assertInstanceOf(CorruptZombieEntity.class, live.get(live.size() - 1));
 		assertTrue(corrupt.method_6112(CorruptionModMobEffects.CORRUPTIONIMMUNITY).method_48559());
-		assertTrue(corrupt.method_23317() == 0 && corrupt.method_23318() == 0 && corrupt.method_23321() == 0);
+		// where the zombie stood, on the block, not inside it
+		assertTrue(corrupt.method_23317() == 0.5 && corrupt.method_23318() == 1 && corrupt.method_23321() == 0.5);
 
 		CorruptionModBlocks.CORRUPTION.method_9591(world, center, world.method_8320(center), corrupt);
 		assertFalse(corrupt.method_31481());

@@ -33,7 +33,7 @@ public class CorruptionEntityWalksOnTheBlockProcedure {
 			entity.method_31472();
 			class_1308 entityToSpawn = corrupted.method_5883(_level, class_3730.field_16462);
 			if (entityToSpawn != null) {
-				entityToSpawn.method_5808(x, y, z, 0, 0);
+				entityToSpawn.method_5808(entity.method_23317(), entity.method_23318(), entity.method_23321(), 0, 0);
 				entityToSpawn.method_5943(_level, _level.method_8404(entityToSpawn.method_24515()), class_3730.field_16462, null);
 				_level.method_8649(entityToSpawn);
 			}
