@@ -1,6 +1,6 @@
 package net.mcreator.thecorruption.entity;
 
-import net.mcreator.thecorruption.procedures.CorruptMobPremCorruptImunProcedure;
+import net.mcreator.thecorruption.procedures.CorruptMobPermanentCorruptionImmunityProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
@@ -93,7 +93,7 @@ public class CorruptSpiderEntity extends class_1628 {
 		this.method_23318();
 		this.method_23321();
 		class_1297 entity = this;
-		CorruptMobPremCorruptImunProcedure.execute(entity);
+		CorruptMobPermanentCorruptionImmunityProcedure.execute(entity);
 		return retval;
 	}
 

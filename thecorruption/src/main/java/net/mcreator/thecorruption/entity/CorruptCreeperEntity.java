@@ -1,6 +1,6 @@
 package net.mcreator.thecorruption.entity;
 
-import net.mcreator.thecorruption.procedures.CorruptMobPremCorruptImunProcedure;
+import net.mcreator.thecorruption.procedures.CorruptMobPermanentCorruptionImmunityProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
@@ -59,7 +59,7 @@ public class CorruptCreeperEntity extends class_1548 {
 	@Override
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 spawnData) {
 		class_1315 retval = super.method_5943(world, difficulty, spawnReason, spawnData);
-		CorruptMobPremCorruptImunProcedure.execute(this);
+		CorruptMobPermanentCorruptionImmunityProcedure.execute(this);
 		return retval;
 	}
 

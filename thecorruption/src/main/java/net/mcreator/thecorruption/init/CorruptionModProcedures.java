@@ -1,9 +1,9 @@
 package net.mcreator.thecorruption.init;
 
-import net.mcreator.thecorruption.procedures.StartpProcedure;
+import net.mcreator.thecorruption.procedures.StartCorruptionProcedure;
 
 public class CorruptionModProcedures {
 	public static void load() {
-		new StartpProcedure();
+		new StartCorruptionProcedure();
 	}
 }

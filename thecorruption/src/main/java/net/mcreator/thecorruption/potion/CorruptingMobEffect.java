@@ -1,6 +1,6 @@
 package net.mcreator.thecorruption.potion;
 
-import net.mcreator.thecorruption.procedures.TestOnEffectActiveTickProcedure;
+import net.mcreator.thecorruption.procedures.CorruptingOnEffectActiveTickProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
@@ -22,7 +22,7 @@ public class CorruptingMobEffect extends class_1291 {
         double x = entity.method_23317();
         double y = entity.method_23318();
         double z = entity.method_23321();
-        TestOnEffectActiveTickProcedure.execute(entity);
+        CorruptingOnEffectActiveTickProcedure.execute(entity);
         return true;
     }
 

@@ -5,7 +5,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class CorruptMobPremCorruptImunProcedure {
+public class CorruptMobPermanentCorruptionImmunityProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;

@@ -6,8 +6,8 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
 
-public class StartpProcedure {
-	public StartpProcedure() {
+public class StartCorruptionProcedure {
+	public StartCorruptionProcedure() {
 		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
 			class_3222 player = handler.field_14140;
 			execute(player.method_37908(), player.method_23317(), player.method_23318(), player.method_23321());

@@ -3,7 +3,7 @@ package net.mcreator.thecorruption.procedures;
 import net.minecraft.class_1297;
 import net.minecraft.class_3218;
 
-public class TestOnEffectActiveTickProcedure {
+public class CorruptingOnEffectActiveTickProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
