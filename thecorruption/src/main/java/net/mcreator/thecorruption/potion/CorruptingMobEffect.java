@@ -3,7 +3,6 @@ package net.mcreator.thecorruption.potion;
 import net.mcreator.thecorruption.procedures.CorruptingOnEffectActiveTickProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_4081;
 
@@ -18,10 +17,6 @@ public class CorruptingMobEffect extends class_1291 {
 
     @Override
     public boolean method_5572(class_3218 level, class_1309 entity, int amplifier) {
-        class_1937 world = entity.method_37908();
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         CorruptingOnEffectActiveTickProcedure.execute(entity);
         return true;
     }

@@ -11,14 +11,6 @@ import net.minecraft.class_2769;
 
 public class CorruptionSpreadProcedure {
     public static void execute(class_1936 world, double x, double y, double z) {
-        boolean found = false;
-
-        double sx = 0;
-
-        double sy = 0;
-
-        double sz = 0;
-
         // Randomly spread corruption to the six neighbouring blocks, keeping matching block state properties.
         for (int index0 = 0; index0 < 100; index0++) {
             if (Math.random() < 0.1) {

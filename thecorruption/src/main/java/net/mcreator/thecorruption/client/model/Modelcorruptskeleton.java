@@ -65,8 +65,6 @@ public class Modelcorruptskeleton extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		this.head.field_3654 = headPitch / 57.295776F;
 		this.headwear.field_3654 = headPitch / 57.295776F;
