@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.thecorruption.init.CorruptionModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
@@ -31,7 +32,7 @@ public class CorruptionSpreadProcedure {
                                             }
                                         }
                                     }
-                                    world.method_8652(_bp, _bs, 3);
+                                    world.method_8652(_bp, _bs, class_2248.field_31036);
                                 }
                             }
                         }
@@ -56,7 +57,7 @@ public class CorruptionSpreadProcedure {
                                             }
                                         }
                                     }
-                                    world.method_8652(_bp, _bs, 3);
+                                    world.method_8652(_bp, _bs, class_2248.field_31036);
                                 }
                             }
                         }
@@ -81,7 +82,7 @@ public class CorruptionSpreadProcedure {
                                             }
                                         }
                                     }
-                                    world.method_8652(_bp, _bs, 3);
+                                    world.method_8652(_bp, _bs, class_2248.field_31036);
                                 }
                             }
                         }
@@ -106,7 +107,7 @@ public class CorruptionSpreadProcedure {
                                             }
                                         }
                                     }
-                                    world.method_8652(_bp, _bs, 3);
+                                    world.method_8652(_bp, _bs, class_2248.field_31036);
                                 }
                             }
                         }
@@ -131,7 +132,7 @@ public class CorruptionSpreadProcedure {
                                             }
                                         }
                                     }
-                                    world.method_8652(_bp, _bs, 3);
+                                    world.method_8652(_bp, _bs, class_2248.field_31036);
                                 }
                             }
                         }
@@ -156,7 +157,7 @@ public class CorruptionSpreadProcedure {
                                             }
                                         }
                                     }
-                                    world.method_8652(_bp, _bs, 3);
+                                    world.method_8652(_bp, _bs, class_2248.field_31036);
                                 }
                             }
                         }
@@ -165,6 +166,6 @@ public class CorruptionSpreadProcedure {
             }
         }
         // Become it.
-        world.method_8652(class_2338.method_49637(x, y, z), CorruptionModBlocks.CORRUPTION_OLD.method_9564(), 3);
+        world.method_8652(class_2338.method_49637(x, y, z), CorruptionModBlocks.CORRUPTION_OLD.method_9564(), class_2248.field_31036);
     }
 }

@@ -3,6 +3,7 @@ package net.mcreator.thecorruption.procedures;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.mcreator.thecorruption.init.CorruptionModBlocks;
 import net.minecraft.class_1936;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
 
@@ -15,6 +16,6 @@ public class StartCorruptionProcedure {
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		world.method_8652(class_2338.method_49637(x, y - 1, z), CorruptionModBlocks.CORRUPTION.method_9564(), 3);
+		world.method_8652(class_2338.method_49637(x, y - 1, z), CorruptionModBlocks.CORRUPTION.method_9564(), class_2248.field_31036);
 	}
 }

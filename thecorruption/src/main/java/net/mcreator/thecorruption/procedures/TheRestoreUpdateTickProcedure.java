@@ -7,6 +7,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
@@ -31,7 +32,7 @@ public class TheRestoreUpdateTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.method_8652(_bp, _bs, 3);
+					world.method_8652(_bp, _bs, class_2248.field_31036);
 				}
 			}
 			if (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == CorruptionModBlocks.CORRUPTION || world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == CorruptionModBlocks.CORRUPTION_OLD) {
@@ -47,7 +48,7 @@ public class TheRestoreUpdateTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.method_8652(_bp, _bs, 3);
+					world.method_8652(_bp, _bs, class_2248.field_31036);
 				}
 			}
 			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == CorruptionModBlocks.CORRUPTION || world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == CorruptionModBlocks.CORRUPTION_OLD) {
@@ -63,7 +64,7 @@ public class TheRestoreUpdateTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.method_8652(_bp, _bs, 3);
+					world.method_8652(_bp, _bs, class_2248.field_31036);
 				}
 			}
 			if (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == CorruptionModBlocks.CORRUPTION || world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == CorruptionModBlocks.CORRUPTION_OLD) {
@@ -79,7 +80,7 @@ public class TheRestoreUpdateTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.method_8652(_bp, _bs, 3);
+					world.method_8652(_bp, _bs, class_2248.field_31036);
 				}
 			}
 			if (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204() == CorruptionModBlocks.CORRUPTION || world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204() == CorruptionModBlocks.CORRUPTION_OLD) {
@@ -95,7 +96,7 @@ public class TheRestoreUpdateTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.method_8652(_bp, _bs, 3);
+					world.method_8652(_bp, _bs, class_2248.field_31036);
 				}
 			}
 			if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == CorruptionModBlocks.CORRUPTION || world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == CorruptionModBlocks.CORRUPTION_OLD) {
@@ -111,13 +112,13 @@ public class TheRestoreUpdateTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.method_8652(_bp, _bs, 3);
+					world.method_8652(_bp, _bs, class_2248.field_31036);
 				}
 			}
 		}
 		// The block itself turns into a surface or underground block depending on the air above it
 		if (world.method_22347(class_2338.method_49637(x, y + 1, z))) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10219.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10219.method_9564(), class_2248.field_31036);
 			if (class_3532.method_15395(class_5819.method_43047(), 0, 100) > 97) {
 				if (world instanceof class_1937 _level) {
 					class_2338 pos = class_2338.method_49637(x, y, z);
@@ -130,13 +131,13 @@ public class TheRestoreUpdateTickProcedure {
 			}
 		} else {
 			if (world.method_8320(class_2338.method_49637(x, y + 2, z)).method_26204() == class_2246.field_10124) {
-				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10566.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10566.method_9564(), class_2248.field_31036);
 			} else if (world.method_8320(class_2338.method_49637(x, y + 3, z)).method_26204() == class_2246.field_10124) {
-				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10566.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10566.method_9564(), class_2248.field_31036);
 			} else if (world.method_8320(class_2338.method_49637(x, y + 4, z)).method_26204() == class_2246.field_10124) {
-				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10566.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10566.method_9564(), class_2248.field_31036);
 			} else {
-				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10340.method_9564(), 3);
+				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10340.method_9564(), class_2248.field_31036);
 			}
 		}
 	}

@@ -66,8 +66,8 @@ public class Modelcorruptskeleton extends class_583<class_10042> {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
 		float headPitch = state.field_53448;
-		this.head.field_3654 = headPitch / 57.295776F;
-		this.headwear.field_3654 = headPitch / 57.295776F;
+		this.head.field_3654 = headPitch / class_3532.field_29848;
+		this.headwear.field_3654 = headPitch / class_3532.field_29848;
 		this.right_arm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_leg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.left_arm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
