@@ -19,6 +19,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1642;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -45,7 +46,7 @@ class CorruptionTest {
 	@Test
 	void aRandomTickSpreadsToTheBlocksAroundAndLeavesCorruptionOld() {
 		List<class_2338> around = List.of(new class_2338(1, 0, 0), new class_2338(-1, 0, 0), new class_2338(0, 1, 0), new class_2338(0, -1, 0), new class_2338(0, 0, 1), new class_2338(0, 0, -1));
-		around.forEach(pos -> world.method_8652(pos, (pos.method_10264() == 0 ? class_2246.field_10340 : class_2246.field_10566).method_9564(), 3));
+		around.forEach(pos -> world.method_8652(pos, (pos.method_10264() == 0 ? class_2246.field_10340 : class_2246.field_10566).method_9564(), class_2248.field_31036));
 		randomTick();
 		assertSame(CorruptionModBlocks.CORRUPTION_OLD, blockAt(world, 0, 0, 0));
 		// each of the 100 rounds corrupts each neighbour at 1 in 10: no neighbour left out is 0.9^600

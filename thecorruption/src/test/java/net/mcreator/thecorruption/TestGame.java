@@ -23,7 +23,7 @@ final class TestGame {
 	}
 
 	static void set(class_3218 world, int x, int y, int z, class_2248 block) {
-		world.method_8652(new class_2338(x, y, z), block.method_9564(), 3);
+		world.method_8652(new class_2338(x, y, z), block.method_9564(), class_2248.field_31036);
 	}
 
 	static class_2248 blockAt(class_3218 world, int x, int y, int z) {
